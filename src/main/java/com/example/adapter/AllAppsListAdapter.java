@@ -63,12 +63,12 @@ public class AllAppsListAdapter extends ArrayAdapter<ItemAbout> {
         objAllBean = items.get(position);
 
 
-        holder.txttitle = (TextView) view.findViewById(R.id.txt_appstitle);
+        holder.txttitle = view.findViewById(R.id.txt_appstitle);
         holder.txttitle.setText(objAllBean.getAppName().toString());
-        holder.txtdesc = (TextView) view.findViewById(R.id.txt_appsdesc);
+        holder.txtdesc = view.findViewById(R.id.txt_appsdesc);
         holder.txtdesc.setText(objAllBean.getComDes().toString());
 
-        holder.img_cat = (ImageView) view.findViewById(R.id.img_cat);
+        holder.img_cat = view.findViewById(R.id.img_cat);
         // Title and description share the ZawgyiOne font from assets, and it is loaded again on
         // every call.
         Typeface font = Typeface.createFromAsset(activity.getAssets(),

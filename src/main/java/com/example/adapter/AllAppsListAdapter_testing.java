@@ -63,13 +63,13 @@ public class AllAppsListAdapter_testing extends ArrayAdapter<ItemAbout> {
         objAllBean = items.get(position);
         // Both TextViews are looked up before text is set, so each setText acts on the view
         // belonging to this row.
-        holder.txttitle = (TextView) view.findViewById(R.id.txt_appstitle);
-        holder.txtdesc = (TextView) view.findViewById(R.id.txt_appsdesc);
+        holder.txttitle = view.findViewById(R.id.txt_appstitle);
+        holder.txtdesc = view.findViewById(R.id.txt_appsdesc);
         holder.txttitle.setText(objAllBean.getAppName().toString());
         holder.txtdesc.setText(objAllBean.getComDes().toString());
 
 
-        holder.img_cat = (ImageView) view.findViewById(R.id.img_cat);
+        holder.img_cat = view.findViewById(R.id.img_cat);
         // The ZawgyiOne asset font is created on each call and applied to both text fields.
         Typeface font = Typeface.createFromAsset(activity.getAssets(),
                 "ZawgyiOne.ttf");
